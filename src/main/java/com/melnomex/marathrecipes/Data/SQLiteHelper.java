@@ -64,7 +64,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
         boolean flag=false;
         try {
             InputStream inputStream= context.getAssets().open(DATABASE_NAME);
-            String outfFileName = "data/data/com.melnomex.marathrecipes/databases/"+DATABASE_NAME;
+            String outfFileName = context.getDatabasePath(DATABASE_NAME).getPath();
             OutputStream outputStream=new FileOutputStream(outfFileName);
             byte[] buff=new byte[1024];
             int length = 0;
