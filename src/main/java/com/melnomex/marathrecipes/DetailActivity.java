@@ -47,8 +47,8 @@ public class DetailActivity extends AppCompatActivity
         {
             method=getIntent().getStringExtra("desc");
         }
-        txt_ingd.setText(method);
-        txt_math.setText(ingd);
+        txt_ingd.setText(ingd);
+        txt_math.setText(method);
         // Image is the whole category array from Grid_Adp, so pos picks the same drawable the grid
         // cell showed.
         img_m.setImageResource(Image[pos]);
