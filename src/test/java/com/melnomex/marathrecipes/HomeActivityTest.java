@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.GridView;
@@ -39,9 +40,9 @@ public class HomeActivityTest {
         return list.getAdapter().getView(position, null, list);
     }
 
+    /** A cell as laid out on the screen. */
     static View cell(RtypeActivity grid, int position) {
-        GridView gridView = grid.findViewById(R.id.grid_view);
-        return gridView.getAdapter().getView(position, null, gridView);
+        return ((GridView) grid.findViewById(R.id.grid_view)).getChildAt(position);
     }
 
     /** Taps a view and launches the activity that the tap started. */
@@ -144,6 +145,7 @@ public class HomeActivityTest {
         assertEquals(R.drawable.sw_2, drawableOf(screen, R.id.img_m));
         assertEquals("चणा डाळ, गूळ, कणीक, वेलची, तूप", textOf(screen, R.id.txt_ingd));
         assertTrue(textOf(screen, R.id.txt_math).startsWith("डाळ शिजवून गूळ घालून पुरण करावे."));
+        assertTrue(screen.findViewById(R.id.txt_math).getGlobalVisibleRect(new Rect()));
         assertEquals(2, adRequests("banner"));
     }
 
