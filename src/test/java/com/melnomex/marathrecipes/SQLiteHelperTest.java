@@ -3,6 +3,7 @@ package com.melnomex.marathrecipes;
 import static com.melnomex.marathrecipes.HomeActivityTest.home;
 import static com.melnomex.marathrecipes.HomeActivityTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ public class SQLiteHelperTest {
     public void databaseIsCopiedOnFirstTapAndReusedByLaterTaps() {
         HomeActivity home = home();
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(!context.getDatabasePath(SQLiteHelper.DATABASE_NAME).exists());
+        assertFalse(context.getDatabasePath(SQLiteHelper.DATABASE_NAME).exists());
         row(home, 0).findViewById(R.id.lin).performClick();
         assertTrue(context.getDatabasePath(SQLiteHelper.DATABASE_NAME).exists());
         row(home, 2).findViewById(R.id.lin).performClick();
