@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +27,10 @@ public class SQLiteHelperTest {
     @Test
     public void databaseIsCopiedOnFirstTapAndReusedByLaterTaps() {
         HomeActivity home = home();
-        Context context = RuntimeEnvironment.getApplication();
-        assertFalse(context.getDatabasePath(SQLiteHelper.DATABASE_NAME).exists());
+        File copy = RuntimeEnvironment.getApplication().getDatabasePath(SQLiteHelper.DATABASE_NAME);
+        assertFalse(copy.exists());
         row(home, 0).findViewById(R.id.lin).performClick();
-        assertTrue(context.getDatabasePath(SQLiteHelper.DATABASE_NAME).exists());
+        assertTrue(copy.exists());
         row(home, 2).findViewById(R.id.lin).performClick();
         ArrayList<?> nashta = (ArrayList<?>) shadowOf(home).getNextStartedActivity().getSerializableExtra("Aname");
         assertEquals(2, nashta.size());
