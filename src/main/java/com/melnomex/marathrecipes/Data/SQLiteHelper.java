@@ -89,8 +89,10 @@ public class SQLiteHelper extends SQLiteOpenHelper {
         Log.d("Check", "Database----" );
         if (!filel.exists()){
             // This creates the databases folder and an empty file, so the FileOutputStream below
-            // has a directory to write into; the asset copy then overwrites that file.
+            // has a directory to write into; the handle is closed before the asset copy overwrites
+            // that file, so no open connection or write-ahead log masks the copied tables.
             this.getReadableDatabase();
+            this.close();
             Log.d("copy DB", "Ckeck Copy DB----" );
 
             if (copyDatabase(mContext)){
