@@ -74,6 +74,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             }
             outputStream.flush();
             outputStream.close();
+            inputStream.close();
             Log.v("MainActivity", "DB Copied");
             flag=true;
 
