@@ -1,11 +1,12 @@
 package com.melnomex.marathrecipes;
 
+import static com.melnomex.marathrecipes.HomeActivityTest.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.melnomex.marathrecipes.Data.DataProvider;
 
@@ -35,9 +36,9 @@ public class ScreenRulesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
                 .putExtra("image", Recipes_Class.IceCream_Image).putExtra("position", 1)
                 .putExtra("Recipes", "मलई कुल्फी");
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        assertEquals("मलई कुल्फी", ((TextView) detail.findViewById(R.id.recipe)).getText().toString());
-        assertEquals("", ((TextView) detail.findViewById(R.id.txt_ingd)).getText().toString());
-        assertEquals("", ((TextView) detail.findViewById(R.id.txt_math)).getText().toString());
+        View screen = Robolectric.buildActivity(DetailActivity.class, intent).setup().get().getWindow().getDecorView();
+        assertEquals("मलई कुल्फी", textOf(screen, R.id.recipe));
+        assertEquals("", textOf(screen, R.id.txt_ingd));
+        assertEquals("", textOf(screen, R.id.txt_math));
     }
 }
