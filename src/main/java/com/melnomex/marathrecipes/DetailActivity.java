@@ -24,13 +24,13 @@ public class DetailActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         MyAds.ShowBannerAds(adView); // banner ads
-        img_m=(ImageView) findViewById(R.id.img_m);
+        img_m=findViewById(R.id.img_m);
 
-        txt_ingd=(TextView) findViewById(R.id.txt_ingd);
-        txt_math=(TextView) findViewById(R.id.txt_math);
-        recipe=(TextView) findViewById(R.id.recipe);
+        txt_ingd=findViewById(R.id.txt_ingd);
+        txt_math=findViewById(R.id.txt_math);
+        recipe=findViewById(R.id.recipe);
 
         // "position" defaults to 0 when absent. It indexes the "image" array, so it must be below
         // that array's length.

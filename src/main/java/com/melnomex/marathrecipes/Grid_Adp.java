@@ -64,8 +64,8 @@ public class Grid_Adp extends BaseAdapter
         {
             convertView = inflater.inflate(R.layout.grid_type, null);
         }
-        final TextView name = (TextView)convertView.findViewById(R.id.txt_rname);
-        final ImageView img = (ImageView) convertView.findViewById(R.id.image_type);
+        final TextView name = convertView.findViewById(R.id.txt_rname);
+        final ImageView img = convertView.findViewById(R.id.image_type);
 
         img.setImageResource(Image[position]);
 

@@ -13,7 +13,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        ListView listView = (ListView) findViewById(R.id.list_home);
+        ListView listView = findViewById(R.id.list_home);
         listView.setAdapter(new List_Adp(this));
     }
 }

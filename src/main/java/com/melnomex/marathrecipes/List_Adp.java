@@ -63,9 +63,9 @@ public class List_Adp extends BaseAdapter
     {
         // A new row is inflated on every call and convertView is not reused.
         View view = LayoutInflater.from(activity).inflate(R.layout.list,parent,false);
-        ImageView imageView=(ImageView)view.findViewById(R.id.img_recipes);
-        TextView textView=(TextView)view.findViewById(R.id.txt_namerec);
-        LinearLayout lin=(LinearLayout) view.findViewById(R.id.lin);
+        ImageView imageView=view.findViewById(R.id.img_recipes);
+        TextView textView=view.findViewById(R.id.txt_namerec);
+        LinearLayout lin=view.findViewById(R.id.lin);
 
         imageView.setImageResource(Image[position]);
         textView.setText(Name[position]);

@@ -25,10 +25,10 @@ public class RtypeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rtype);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         MyAds.ShowBannerAds(adView);  // Banner ads
-        gridView = (GridView) findViewById(R.id.grid_view);
-        TextView Hname = (TextView) findViewById(R.id.Hname);
+        gridView = findViewById(R.id.grid_view);
+        TextView Hname = findViewById(R.id.Hname);
 
         name = getIntent().getStringExtra("name");
         Hname.setText(name);
