@@ -57,20 +57,16 @@ public class DetailActivity extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        boolean b;
         // The toolbar up arrow (android.R.id.home) acts like the back key. Other items go to the
         // default handling.
         switch (item.getItemId())
         {
             case android.R.id.home:
                 onBackPressed();
-                b=true;
-                break;
+                return true;
             default:
-                b=super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return b;
     }
 
     @Override
