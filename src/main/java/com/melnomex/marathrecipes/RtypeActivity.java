@@ -35,9 +35,7 @@ public class RtypeActivity extends AppCompatActivity {
         // pos is the category's index in List_Adp. It chooses which image array is paired with
         // listText.
         pos = getIntent().getIntExtra("position", 0);
-        listText = new ArrayList<DataProvider>();
-        // This replaces the empty list created just above with the list List_Adp fetched and sent
-        // under "Aname".
+        // List_Adp fetched this list and sent it under "Aname".
         listText = (ArrayList<DataProvider>) getIntent().getSerializableExtra("Aname");
 
         // The branch order follows List_Adp's Name order, 0 to 13. Any other position leaves adp
