@@ -25,11 +25,11 @@ public class Grid_Adp extends BaseAdapter
     private LayoutInflater inflater;
     int []Image;
 
-    public Grid_Adp(Activity context, ArrayList<DataProvider> dataitem, int pos[])
+    public Grid_Adp(Activity context, ArrayList<DataProvider> dataitem, int images[])
     {
         this.activity = context;
         this.DataList = dataitem;
-        this.Image = pos;
+        this.Image = images;
     }
 
     @Override
