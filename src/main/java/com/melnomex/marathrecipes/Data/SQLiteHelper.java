@@ -64,8 +64,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
         boolean flag=false;
         try {
             InputStream inputStream= context.getAssets().open(DATABASE_NAME);
-            String outfFileName = context.getDatabasePath(DATABASE_NAME).getPath();
-            OutputStream outputStream=new FileOutputStream(outfFileName);
+            String outFileName = context.getDatabasePath(DATABASE_NAME).getPath();
+            OutputStream outputStream=new FileOutputStream(outFileName);
             byte[] buff=new byte[1024];
             int length = 0;
             // read returns -1 at end of stream, which ends the loop.
@@ -86,9 +86,9 @@ public class SQLiteHelper extends SQLiteOpenHelper {
     }
 
     public void checkDB(){
-        File filel=mContext.getDatabasePath(DATABASE_NAME);
+        File dbFile=mContext.getDatabasePath(DATABASE_NAME);
         Log.d("Check", "Database----" );
-        if (!filel.exists()){
+        if (!dbFile.exists()){
             // This creates the databases folder and an empty file, so the FileOutputStream below
             // has a directory to write into; the handle is closed before the asset copy overwrites
             // that file, so no open connection or write-ahead log masks the copied tables.
